@@ -1,0 +1,9 @@
+package com.Dortezo.car.crash.simulator.CarCrashSimulator;
+
+/**
+ * Defines no constants; the private constructor prevents creating instances.
+ */
+public final class R$menu {
+    private R$menu() {
+    }
+}

@@ -40,12 +40,12 @@ public class AdFactory {
     }
 
     @NonNull
-    public com.my.target.y_2 createEngine(@NonNull AdSlot adSlot, boolean isVastPlayer) {
+    public com.my.target.y_2 createEngine(@NonNull Slot adSlot, boolean isVastPlayer) {
         return new com.my.target.y_2(context, adSlot, isVastPlayer, soundEnabled);
     }
 
     @NonNull
-    public NativeEngine createNativeEngine(@NonNull AdSlot adSlot, boolean isVastPlayer) {
+    public NativeEngine createNativeEngine(@NonNull Slot adSlot, boolean isVastPlayer) {
         // Unlike createEngine, soundEnabled is not passed here.
         return new NativeEngine(context, adSlot, isVastPlayer);
     }

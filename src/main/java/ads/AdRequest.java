@@ -15,7 +15,7 @@ public final class AdRequest {
 
     public final String id;
     public final String name;
-    public final Settings settings;
+    public final AudioSettings settings;
     public final HashMap params;
     public String token;
     public int timeout;
@@ -27,7 +27,7 @@ public final class AdRequest {
         this.id = id;
         this.name = name;
         this.url = url;
-        this.settings = Settings.create();
+        this.settings = AudioSettings.create();
         this.params = new HashMap();
         // Default of 10000 unless setTimeout is called. ratio starts at 0.
         this.timeout = 10000;
@@ -108,7 +108,7 @@ public final class AdRequest {
     }
 
     @NonNull
-    public Settings getSettings() {
+    public AudioSettings getSettings() {
         return settings;
     }
 

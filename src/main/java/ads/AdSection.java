@@ -21,7 +21,7 @@ public final class AdSection {
     public final String name;
 
     @NonNull
-    public final Settings settings;
+    public final AudioSettings settings;
     /**
      * The list references are final but their contents can change. getChildren returns this live
      * list, not a copy.
@@ -67,7 +67,7 @@ public final class AdSection {
     public AdSection(String id, String name) {
         this.id = id;
         this.name = name;
-        settings = Settings.create();
+        settings = AudioSettings.create();
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public final class AdSection {
     }
 
     @NonNull
-    public Settings getSettings() {
+    public AudioSettings getSettings() {
         return settings;
     }
 
@@ -247,12 +247,12 @@ public final class AdSection {
 
     /**
      * Returns a new list, which is empty when nothing matches. s must not be null because equals
-     * is called on it. Every element of stats is cast to StatEntry.
+     * is called on it. Every element of stats is cast to Stat.
      */
     @NonNull
     public ArrayList findStats(String s) {
         ArrayList list = new ArrayList();
-        for (StatEntry entry : (ArrayList<StatEntry>) stats) {
+        for (Stat entry : (ArrayList<Stat>) stats) {
             if (s.equals(entry.getType())) {
                 list.add(entry);
             }
@@ -273,7 +273,7 @@ public final class AdSection {
         return started;
     }
 
-    public void addStat(@NonNull StatEntry statEntry) {
+    public void addStat(@NonNull Stat statEntry) {
         stats.add(statEntry);
     }
 

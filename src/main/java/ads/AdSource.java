@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Источник рекламы, из которого AdFactory создаёт view
+ */
+public class AdSource {
+}

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Элемент слота
+ */
+public class Item {
+}

@@ -44,12 +44,12 @@ public final class AdRequest {
         return url;
     }
 
-    public void setRatio(float f) {
-        ratio = f;
+    public void setRatio(float ratio) {
+        this.ratio = ratio;
     }
 
-    public void setTimeout(int i) {
-        timeout = i;
+    public void setTimeout(int timeout) {
+        this.timeout = timeout;
     }
 
     public void setProvider(@Nullable Slot provider) {

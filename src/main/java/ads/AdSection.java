@@ -62,7 +62,8 @@ public final class AdSection {
     public AdSection parent;
 
     /**
-     * Each section gets its own Settings instance, so changing one section never affects another.
+     * Each section gets its own AudioSettings instance, so changing one section never affects
+     * another.
      */
     public AdSection(String id, String name) {
         this.id = id;
@@ -125,8 +126,8 @@ public final class AdSection {
         return url;
     }
 
-    public void setText(String s) {
-        text = s;
+    public void setText(String text) {
+        this.text = text;
     }
 
     @Nullable
@@ -134,8 +135,8 @@ public final class AdSection {
         return clickable;
     }
 
-    public void setAutoPlay(@Nullable Boolean b) {
-        autoPlay = b;
+    public void setAutoPlay(@Nullable Boolean autoPlay) {
+        this.autoPlay = autoPlay;
     }
 
     @Nullable
@@ -147,20 +148,20 @@ public final class AdSection {
         return expanded;
     }
 
-    public void setPriority(int i) {
-        priority = i;
+    public void setPriority(int priority) {
+        this.priority = priority;
     }
 
     public int getWidth() {
         return width;
     }
 
-    public void setLoaded(boolean b) {
-        loaded = b;
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
     }
 
-    public void setDuration(int i) {
-        duration = i;
+    public void setDuration(int duration) {
+        this.duration = duration;
     }
 
     public int getPosition() {
@@ -189,12 +190,12 @@ public final class AdSection {
         return parent;
     }
 
-    public void setVolume(float f) {
-        volume = f;
+    public void setVolume(float volume) {
+        this.volume = volume;
     }
 
-    public void setSkipped(Boolean b) {
-        skipped = b;
+    public void setSkipped(Boolean skipped) {
+        this.skipped = skipped;
     }
 
     public float getSpeed() {
@@ -210,16 +211,16 @@ public final class AdSection {
         return volume;
     }
 
-    public void setUrl(String s) {
-        url = s;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
-    public void setSpeed(float f) {
-        speed = f;
+    public void setSpeed(float speed) {
+        this.speed = speed;
     }
 
-    public void setStarted(Boolean b) {
-        started = b;
+    public void setStarted(Boolean started) {
+        this.started = started;
     }
 
     @Nullable
@@ -232,12 +233,12 @@ public final class AdSection {
         return skipped;
     }
 
-    public void setHeight(int i) {
-        height = i;
+    public void setHeight(int height) {
+        this.height = height;
     }
 
-    public void setPaused(Boolean b) {
-        paused = b;
+    public void setPaused(Boolean paused) {
+        this.paused = paused;
     }
 
     @Nullable
@@ -246,22 +247,22 @@ public final class AdSection {
     }
 
     /**
-     * Returns a new list, which is empty when nothing matches. s must not be null because equals
-     * is called on it. Every element of stats is cast to Stat.
+     * Returns a new list, which is empty when nothing matches. type must not be null because
+     * equals is called on it. Every element of stats is cast to Stat.
      */
     @NonNull
-    public ArrayList findStats(String s) {
+    public ArrayList findStats(String type) {
         ArrayList list = new ArrayList();
         for (Stat entry : (ArrayList<Stat>) stats) {
-            if (s.equals(entry.getType())) {
+            if (type.equals(entry.getType())) {
                 list.add(entry);
             }
         }
         return list;
     }
 
-    public void setLooping(Boolean b) {
-        looping = b;
+    public void setLooping(Boolean looping) {
+        this.looping = looping;
     }
 
     public void setMediaInfo(@Nullable c_2 mediaInfo) {
@@ -273,8 +274,8 @@ public final class AdSection {
         return started;
     }
 
-    public void addStat(@NonNull Stat statEntry) {
-        stats.add(statEntry);
+    public void addStat(@NonNull Stat stat) {
+        stats.add(stat);
     }
 
     @Nullable
@@ -282,8 +283,8 @@ public final class AdSection {
         return text;
     }
 
-    public void setCloseable(Boolean b) {
-        closeable = b;
+    public void setCloseable(Boolean closeable) {
+        this.closeable = closeable;
     }
 
     @Nullable
@@ -291,16 +292,16 @@ public final class AdSection {
         return paused;
     }
 
-    public void setBannerData(Placement banner) {
-        bannerData = banner;
+    public void setBannerData(Placement bannerData) {
+        this.bannerData = bannerData;
     }
 
-    public void setEndCardShown(@Nullable Boolean b) {
-        endCardShown = b;
+    public void setEndCardShown(@Nullable Boolean endCardShown) {
+        this.endCardShown = endCardShown;
     }
 
-    public void setDismissed(Boolean b) {
-        dismissed = b;
+    public void setDismissed(Boolean dismissed) {
+        this.dismissed = dismissed;
     }
 
     @Nullable
@@ -308,8 +309,8 @@ public final class AdSection {
         return looping;
     }
 
-    public void setAllowSkip(Boolean b) {
-        allowSkip = b;
+    public void setAllowSkip(Boolean allowSkip) {
+        this.allowSkip = allowSkip;
     }
 
     public void addChild(@NonNull AdSection child) {
@@ -321,8 +322,8 @@ public final class AdSection {
         return closeable;
     }
 
-    public void setClickable(Boolean b) {
-        clickable = b;
+    public void setClickable(Boolean clickable) {
+        this.clickable = clickable;
     }
 
     @Nullable
@@ -361,8 +362,8 @@ public final class AdSection {
         }
     }
 
-    public void setExpanded(boolean b) {
-        expanded = b;
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
     }
 
     @Nullable
@@ -370,23 +371,23 @@ public final class AdSection {
         return completed;
     }
 
-    public void setPosition(int i) {
-        position = i;
+    public void setPosition(int position) {
+        this.position = position;
     }
 
-    public void setMuted(Boolean b) {
-        muted = b;
+    public void setMuted(Boolean muted) {
+        this.muted = muted;
     }
 
-    public void setWidth(int i) {
-        width = i;
+    public void setWidth(int width) {
+        this.width = width;
     }
 
-    public void setCompleted(@Nullable Boolean b) {
-        completed = b;
+    public void setCompleted(@Nullable Boolean completed) {
+        this.completed = completed;
     }
 
-    public void setImages(ArrayList i) {
-        images = i;
+    public void setImages(ArrayList images) {
+        this.images = images;
     }
 }

@@ -14,24 +14,24 @@ public class AudioSettings {
         return offset;
     }
 
-    public void setOffset(float i) {
-        offset = i;
+    public void setOffset(float offset) {
+        this.offset = offset;
     }
 
     public float getVolume() {
         return volume;
     }
 
-    public void setVolume(float i) {
-        volume = i;
+    public void setVolume(float volume) {
+        this.volume = volume;
     }
 
     public float getPan() {
         return pan;
     }
 
-    public void setPan(float i) {
-        pan = i;
+    public void setPan(float pan) {
+        this.pan = pan;
     }
 
     @NonNull

@@ -23,8 +23,8 @@ public class MrcStat extends Stat {
         return new MrcStat("mrcStat", oId, weight, percent, verified, place);
     }
 
-    public void setScore(float f) {
-        score = f;
+    public void setScore(float score) {
+        this.score = score;
     }
 
     public float getScore() {

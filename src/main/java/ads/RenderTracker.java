@@ -19,8 +19,8 @@ public final class RenderTracker extends j_2 {
     }
 
     @NonNull
-    public static RenderTracker create(@NonNull s_2 base, @NonNull ArrayList statUri, @NonNull ArrayList renderTrackers) {
-        return new RenderTracker(base, statUri, renderTrackers);
+    public static RenderTracker create(@NonNull s_2 base, @NonNull ArrayList statTrackers, @NonNull ArrayList renderTrackers) {
+        return new RenderTracker(base, statTrackers, renderTrackers);
     }
 
     /**

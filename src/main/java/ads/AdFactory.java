@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.my.target.g1_2;
 import com.my.target.j1_2;
 import com.my.target.n0_2;
 import com.my.target.p0_2;
 import com.my.target.q_2;
+import com.my.target.y_2;
 
 /**
  * Класс для создания визуальной части
@@ -34,14 +36,14 @@ public class AdFactory {
     }
 
     @NonNull
-    public com.my.target.g1_2 createDefaultEngine() {
+    public g1_2 createDefaultEngine() {
         // Each call returns a new instance and uses the current soundEnabled.
         return new n0_2(context, soundEnabled);
     }
 
     @NonNull
-    public com.my.target.y_2 createEngine(@NonNull Slot adSlot, boolean isVastPlayer) {
-        return new com.my.target.y_2(context, adSlot, isVastPlayer, soundEnabled);
+    public y_2 createEngine(@NonNull Slot adSlot, boolean isVastPlayer) {
+        return new y_2(context, adSlot, isVastPlayer, soundEnabled);
     }
 
     @NonNull
@@ -55,7 +57,7 @@ public class AdFactory {
     }
 
     @NonNull
-    public com.my.target.g1_2 createPresenter() {
+    public g1_2 createPresenter() {
         // The presenter is given this factory, so it sees later setSoundEnabled changes when it
         // creates engines through it.
         return new q_2(context, this);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class AdSection {
 
     /**
-     * Numeric fields default to -1 (1.0 as a float) to mean not set. The Boolean fields stay null
+     * Numeric fields default to -1 (-1.0 as a float) to mean not set. The Boolean fields stay null
      * until a setter is called, so null means unknown, not false.
      */
     public final String id;
